@@ -1,10 +1,12 @@
 package com.velnorex.synthitemod;
 
 import com.velnorex.synthitemod.blocks.EnumOre;
+import com.velnorex.synthitemod.blocks.SunRedstoneWire;
 import com.velnorex.synthitemod.common.EnumWorldGen;
 import com.velnorex.synthitemod.common.VelnorexModCommonProxy;
 import com.velnorex.synthitemod.items.EnumItem;
 import com.velnorex.synthitemod.items.EnumToolItem;
+import com.velnorex.synthitemod.own.OwnRegistry;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -57,6 +59,7 @@ public class VelnorexMod {
      */
     private void registerBlocks() {
         EnumOre.registerOres();
+        OwnRegistry.registerBlock(new SunRedstoneWire("SunRedstoneWire"));
     }
     
     /**

@@ -22,7 +22,7 @@ class ClientLoadTest {
 	}
 
 	static void assertRegistered() {
-		assertEquals(4, GameRegistry.blocks.size());
+		assertEquals(4 + 1, GameRegistry.blocks.size());
 		assertEquals(27 + 20, GameRegistry.items.size());
 		assertEquals(4, GameRegistry.worldGenerators.size());
 		assertEquals(42, GameRegistry.shapedRecipes.size());

@@ -36,9 +36,9 @@ public class VelnorexModTool extends Item
 		// Must come first: the base constructor sets the values that the lines below overwrite or
 		// scale.
 		this(toolMat, tool, UnlocalizedName);
-		// The 0.5 is added to the multiplier, not the product: a base value of 250 with VELNOREX's
-		// 2.0 gives (int)(250 * 2.5) = 625.
-		this.func_77656_e((int)(toolMat.func_77997_a()*(cToolMat.getMaxUsesMultiplier() + 0.5f)));
+		// The 0.5 rounds the product half up: a base value of 250 with VELNOREX's 2.0 gives
+		// (int)(250 * 2.0 + 0.5) = 500.
+		this.func_77656_e((int)(toolMat.func_77997_a()*cToolMat.getMaxUsesMultiplier() + 0.5f));
 		// E.g. "VELNOREX-IRON".
 		this.toolMatName = cToolMat.toString() + "-" + toolMat.toString();
 		// Swords keep their fixed 1.5 efficiency; only other tools are scaled.
