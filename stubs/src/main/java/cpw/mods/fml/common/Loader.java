@@ -24,9 +24,7 @@ public class Loader {
     public static final TextureMap itemTextures = new TextureMap("items");
 
     public static void main(String[] args) throws Exception {
-        Side side = Side.valueOf(args[0].toUpperCase());
-        Class<?> modClass = Class.forName(args[1]);
-        load(side, modClass.getName());
+        Class<?> modClass = load(Side.valueOf(args[0].toUpperCase()), args[1]).getClass();
         Mod mod = modClass.getAnnotation(Mod.class);
         System.out.println(mod.modid() + " " + mod.version() + " on " + args[0]);
         String tab = "";
