@@ -298,17 +298,17 @@ public class VelnorexMod {
               x x -- Gold 
               xx  -- Gold
             */
-        GameRegistry.addShapedRecipe(new ItemStack(VelnorexGoldAxePart2), "   ", "  x", "   ", 'x', Items.field_151043_k);
+        GameRegistry.addShapedRecipe(new ItemStack(VelnorexGoldAxePart2), "   ", "  x", "   ", 'x', Items.field_151074_bl);
             /*
-                x -- Gold
+                x -- Gold Nugget (a lone gold ingot is the game's own recipe for nuggets)
             */
         GameRegistry.addShapedRecipe(new ItemStack(VelnorexGoldPickaxePart), "xx", "  ", "  ", 'x', Items.field_151043_k);
             /*
             x x   -- Gold
             */
-        GameRegistry.addShapedRecipe(new ItemStack(VelnorexGoldShovelPart), "x", " ", " ", 'x', Items.field_151043_k);
+        GameRegistry.addShapedRecipe(new ItemStack(VelnorexGoldShovelPart), "x", " ", " ", 'x', Items.field_151074_bl);
             /*
-            x     -- Gold
+            x     -- Gold Nugget
             */
             
         GameRegistry.addShapedRecipe(new ItemStack(VelnorexDiamondSword), " x ", " y ", " z ", 'x', VelnorexDiamondSwordPart, 'y', VelnorexCore, 'z', LongerStick);

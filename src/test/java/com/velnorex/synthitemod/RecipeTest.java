@@ -9,6 +9,10 @@ import com.velnorex.synthitemod.items.EnumToolItem;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.GameRegistry.ShapedRecipe;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
@@ -33,6 +37,16 @@ class RecipeTest extends LoadedOnClient {
 		Item part1 = EnumItem.VelnorexDiamondAxePart1.getItem(), part2 = EnumItem.VelnorexDiamondAxePart2.getItem();
 		assertArrayEquals(new Item[][] {{part1, core, part2}, {null, stick, null}, {null, stick, null}},
 				recipeFor(EnumToolItem.VelnorexDiamondAxe.getItem()).grid);
+	}
+
+	@Test
+	void noRecipeIsALoneGoldIngotWhichTheGameCraftsIntoNuggets() {
+		for (ShapedRecipe recipe : GameRegistry.shapedRecipes) {
+			List<Item> filled = new ArrayList<Item>();
+			for (Item[] row : recipe.grid)
+				for (Item slot : row) if (slot != null) filled.add(slot);
+			assertNotEquals(Arrays.asList(Items.field_151043_k), filled, recipe.output.item.unlocalizedName);
+		}
 	}
 
 	@Test
