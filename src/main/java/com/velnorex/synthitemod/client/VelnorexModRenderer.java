@@ -73,10 +73,8 @@ public class VelnorexModRenderer implements IItemRenderer{
         final double three_d_level = getRenderSize(facesItem);
         // One edge strip per sixteenth of the size: 1.0 gives 16 strips and 1.5 gives 24. The cast
         // drops any fraction.
-        final int tries = (int)(three_d_level * 16);
+        final int strips = (int)(three_d_level * 16);
         final float three_d_thickness = 0.0625f;
-        final double y = 0.0;
-        final double z = 0.0;
         //Shifts the model along x so larger items stay lined up in the hand
         final double offset = three_d_level - 1.0;
 
@@ -88,35 +86,35 @@ public class VelnorexModRenderer implements IItemRenderer{
         //front (positive z direction)
         tessellator.func_78382_b();
         tessellator.func_78375_b(0, 0, 1);
-        tessellator.func_78374_a(y-offset, z, z, tex, tsy);
-        tessellator.func_78374_a(three_d_level-offset, z, z, tsx, tsy);
-        tessellator.func_78374_a(three_d_level-offset, three_d_level, z, tsx, tey);
-        tessellator.func_78374_a(y-offset, three_d_level, z, tex, tey);
+        tessellator.func_78374_a(0-offset, 0, 0, tex, tsy);
+        tessellator.func_78374_a(three_d_level-offset, 0, 0, tsx, tsy);
+        tessellator.func_78374_a(three_d_level-offset, three_d_level, 0, tsx, tey);
+        tessellator.func_78374_a(0-offset, three_d_level, 0, tex, tey);
         tessellator.func_78381_a();
 
         //back (negative z direction)
         tessellator.func_78382_b();
         tessellator.func_78375_b(0, 0, -1);
-        tessellator.func_78374_a(y-offset, three_d_level, 0-three_d_thickness, tex, tey);
+        tessellator.func_78374_a(0-offset, three_d_level, 0-three_d_thickness, tex, tey);
         tessellator.func_78374_a(three_d_level-offset, three_d_level, 0-three_d_thickness, tsx, tey);
-        tessellator.func_78374_a(three_d_level-offset, z, 0-three_d_thickness, tsx, tsy);
-        tessellator.func_78374_a(y-offset, z, 0-three_d_thickness, tex, tsy);
+        tessellator.func_78374_a(three_d_level-offset, 0, 0-three_d_thickness, tsx, tsy);
+        tessellator.func_78374_a(0-offset, 0, 0-three_d_thickness, tex, tsy);
         tessellator.func_78381_a();
 
         //side1 (negative x direction)
-        final float x_tex_start_side = 0.5f * (tex - tsx) / tries * (float)three_d_level;
-        final float y_tex_start_side = 0.5f * (tsy - tey) / tries * (float)three_d_level;
+        final float x_tex_start_side = 0.5f * (tex - tsx) / strips * (float)three_d_level;
+        final float y_tex_start_side = 0.5f * (tsy - tey) / strips * (float)three_d_level;
         tessellator.func_78382_b();
         tessellator.func_78375_b(-1, 0, 0);
-        // Each strip is a zero-width quad at x = size*c/tries facing -x, textured by one column of
+        // Each strip is a zero-width quad at x = size*c/strips facing -x, textured by one column of
         // the icon.
-        for (int c = 0; c < tries; c++) {
-        	final float tmpx = (float)c / tries;
+        for (int c = 0; c < strips; c++) {
+        	final float tmpx = (float)c / strips;
 
         	//TESSELLATOR POINTS | order matters to figure out the proper lighting
-        	tessellator.func_78374_a((three_d_level * tmpx) - offset, 0+z, (0-three_d_thickness), tex + (tsx-tex) * tmpx - x_tex_start_side, tsy); //Bottom Right, top_surface
-        	tessellator.func_78374_a((three_d_level * tmpx) - offset, 0+z, z, tex + (tsx-tex) * tmpx - x_tex_start_side, tsy); //Bottom Right, pseudo-back surface
-        	tessellator.func_78374_a((three_d_level * tmpx) - offset, three_d_level, z, tex + (tsx-tex) * tmpx - x_tex_start_side, tey); //Top left, pseudo-back surface
+        	tessellator.func_78374_a((three_d_level * tmpx) - offset, 0, (0-three_d_thickness), tex + (tsx-tex) * tmpx - x_tex_start_side, tsy); //Bottom Right, top_surface
+        	tessellator.func_78374_a((three_d_level * tmpx) - offset, 0, 0, tex + (tsx-tex) * tmpx - x_tex_start_side, tsy); //Bottom Right, pseudo-back surface
+        	tessellator.func_78374_a((three_d_level * tmpx) - offset, three_d_level, 0, tex + (tsx-tex) * tmpx - x_tex_start_side, tey); //Top left, pseudo-back surface
         	tessellator.func_78374_a((three_d_level * tmpx) - offset, three_d_level, (0-three_d_thickness), tex + (tsx-tex) * tmpx - x_tex_start_side, tey); //Top Left, top_surface
         }
         tessellator.func_78381_a();
@@ -124,15 +122,15 @@ public class VelnorexModRenderer implements IItemRenderer{
         //side2 (positive x direction)
         tessellator.func_78382_b();
         tessellator.func_78375_b(1, 0, 0);
-        for (int c = 0; c < tries; c++) {
-        	final float tmpx = (float)c/tries;
-        	// These +x faces sit one strip further on, at size*(c+1)/tries, but reuse the texture
+        for (int c = 0; c < strips; c++) {
+        	final float tmpx = (float)c/strips;
+        	// These +x faces sit one strip further on, at size*(c+1)/strips, but reuse the texture
         	// column of the -x face of strip c.
-        	final float previous_tmpx = tmpx + (1f/tries);
-        		tessellator.func_78374_a((three_d_level * previous_tmpx) - offset, three_d_level, (0-three_d_thickness), tex + (tsx-tex) * tmpx - x_tex_start_side, tey);
-        		tessellator.func_78374_a((three_d_level * previous_tmpx) - offset, three_d_level, z, tex + (tsx-tex) * tmpx - x_tex_start_side, tey);
-        		tessellator.func_78374_a((three_d_level * previous_tmpx) - offset, 0+z, z, tex + (tsx-tex) * tmpx - x_tex_start_side, tsy);
-        		tessellator.func_78374_a((three_d_level * previous_tmpx) - offset, 0+z, (0-three_d_thickness), tex + (tsx-tex) * tmpx - x_tex_start_side, tsy);
+        	final float next_tmpx = tmpx + (1f/strips);
+        		tessellator.func_78374_a((three_d_level * next_tmpx) - offset, three_d_level, (0-three_d_thickness), tex + (tsx-tex) * tmpx - x_tex_start_side, tey);
+        		tessellator.func_78374_a((three_d_level * next_tmpx) - offset, three_d_level, 0, tex + (tsx-tex) * tmpx - x_tex_start_side, tey);
+        		tessellator.func_78374_a((three_d_level * next_tmpx) - offset, 0, 0, tex + (tsx-tex) * tmpx - x_tex_start_side, tsy);
+        		tessellator.func_78374_a((three_d_level * next_tmpx) - offset, 0, (0-three_d_thickness), tex + (tsx-tex) * tmpx - x_tex_start_side, tsy);
         }
         tessellator.func_78381_a();
         
@@ -140,28 +138,28 @@ public class VelnorexModRenderer implements IItemRenderer{
          //side3 (positive y direction)
             tessellator.func_78382_b();
             tessellator.func_78375_b(0, 1, 0);
-            // Row strips work the same way along y: +y faces at size*(c+1)/tries, -y faces at
-            // size*c/tries.
-            for (int c = 0; c < tries; c++) {
-            	final float tmpx = (float)c/tries;
-            	final float previous_tmpx = tmpx + 1f/tries;
-            		tessellator.func_78374_a(y-offset, (three_d_level * previous_tmpx), z, tex, tsy + (tey-tsy) * tmpx - y_tex_start_side);
-            		tessellator.func_78374_a(three_d_level-offset, (three_d_level * previous_tmpx), z, tsx, tsy + (tey-tsy) * tmpx - y_tex_start_side);
-            		tessellator.func_78374_a(three_d_level-offset, (three_d_level * previous_tmpx), (0-three_d_thickness), tsx, tsy + (tey-tsy) * tmpx - y_tex_start_side);
-            		tessellator.func_78374_a(y-offset, (three_d_level * previous_tmpx), (0-three_d_thickness), tex, tsy + (tey-tsy) * tmpx - y_tex_start_side);
+            // Row strips work the same way along y: +y faces at size*(c+1)/strips, -y faces at
+            // size*c/strips.
+            for (int c = 0; c < strips; c++) {
+            	final float tmpx = (float)c/strips;
+            	final float next_tmpx = tmpx + 1f/strips;
+            		tessellator.func_78374_a(0-offset, (three_d_level * next_tmpx), 0, tex, tsy + (tey-tsy) * tmpx - y_tex_start_side);
+            		tessellator.func_78374_a(three_d_level-offset, (three_d_level * next_tmpx), 0, tsx, tsy + (tey-tsy) * tmpx - y_tex_start_side);
+            		tessellator.func_78374_a(three_d_level-offset, (three_d_level * next_tmpx), (0-three_d_thickness), tsx, tsy + (tey-tsy) * tmpx - y_tex_start_side);
+            		tessellator.func_78374_a(0-offset, (three_d_level * next_tmpx), (0-three_d_thickness), tex, tsy + (tey-tsy) * tmpx - y_tex_start_side);
             }
             tessellator.func_78381_a();
             
             //side4 (negative y direction)
             tessellator.func_78382_b();
             tessellator.func_78375_b(0, -1, 0);
-            for (int c = 0; c < tries; c++) {
-            	final float tmpx = (float)c / tries;
+            for (int c = 0; c < strips; c++) {
+            	final float tmpx = (float)c / strips;
 
             	//TESSELLATOR POINTS | order matters to figure out the proper lighting
-            	tessellator.func_78374_a(three_d_level-offset, (three_d_level * tmpx), (0+z), tsx, tsy + (tey-tsy) * tmpx - y_tex_start_side);
-            	tessellator.func_78374_a(y-offset, (three_d_level * tmpx), (0+z), tex, tsy + (tey-tsy) * tmpx - y_tex_start_side);
-            	tessellator.func_78374_a(y-offset, (three_d_level * tmpx), (0-three_d_thickness), tex, tsy + (tey-tsy) * tmpx - y_tex_start_side);
+            	tessellator.func_78374_a(three_d_level-offset, (three_d_level * tmpx), 0, tsx, tsy + (tey-tsy) * tmpx - y_tex_start_side);
+            	tessellator.func_78374_a(0-offset, (three_d_level * tmpx), 0, tex, tsy + (tey-tsy) * tmpx - y_tex_start_side);
+            	tessellator.func_78374_a(0-offset, (three_d_level * tmpx), (0-three_d_thickness), tex, tsy + (tey-tsy) * tmpx - y_tex_start_side);
             	tessellator.func_78374_a(three_d_level-offset, (three_d_level * tmpx), (0-three_d_thickness), tsx, tsy + (tey-tsy) * tmpx - y_tex_start_side);
             }
             tessellator.func_78381_a();
