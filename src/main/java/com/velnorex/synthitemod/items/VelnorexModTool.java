@@ -89,8 +89,7 @@ public class VelnorexModTool extends Item
 		this.func_77637_a(VelnorexMod.tabVelnorexMod);
 		this.func_111206_d("VelnorexMod" + TextureDirectory + UnlocalizedName);
 		this.func_77655_b(UnlocalizedName);
-		// Adding 0.5 before the int cast rounds the base value half up.
-		this.func_77656_e((int)(toolMat.func_77997_a() + 0.5f));
+		this.func_77656_e(toolMat.func_77997_a());
 		this.toolMatName = toolMat.toString();
 		// Swords ignore the material's efficiency.
 		this.efficiencyOnProperMaterial = tool == EnumTool.SWORD ? 1.5f : toolMat.func_77998_b();
@@ -127,18 +126,18 @@ public class VelnorexModTool extends Item
 		}
 		return false;
 	}
-	public boolean func_77644_a(ItemStack Itemstack, EntityLivingBase ELB, EntityLivingBase ELB2)
+	public boolean func_77644_a(ItemStack Itemstack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		// Hitting costs 1 durability for swords and 2 for other tools.
-		Itemstack.func_77972_a(this.tool == EnumTool.SWORD ? 1 : 2, ELB2);
+		Itemstack.func_77972_a(this.tool == EnumTool.SWORD ? 1 : 2, attacker);
 		return true;
 	}
-	public boolean func_150894_a(ItemStack Itemstack, World world, Block block, int x, int y, int z, EntityLivingBase ELB)
+	public boolean func_150894_a(ItemStack Itemstack, World world, Block block, int x, int y, int z, EntityLivingBase user)
 	{
 		// Blocks whose func_149712_f value is 0 cost nothing; others cost 2 for swords and 1 for
 		// other tools.
 		if(block.func_149712_f(world, x, y, z) != 0.0D)
-			Itemstack.func_77972_a(this.tool == EnumTool.SWORD ? 2 : 1, ELB);
+			Itemstack.func_77972_a(this.tool == EnumTool.SWORD ? 2 : 1, user);
 		return true;
 	}
 	@SideOnly(Side.CLIENT)
