@@ -28,8 +28,7 @@ public enum EnumWorldGen
 		if(ChunksPerVein)
 		{
 			// VeinsPerChunk holds chunks per vein here; turn it into a per-chunk chance
-			double ChunksPerVein2 = 1.0/VeinsPerChunk;
-			worldGen = new BaseVelnorexModWorldGenerator(block,maxHeight,minHeight,BlocksPerVein,ChunksPerVein2);
+			worldGen = new BaseVelnorexModWorldGenerator(block,maxHeight,minHeight,BlocksPerVein,1.0/VeinsPerChunk);
 		}
 		else
 			worldGen = new BaseVelnorexModWorldGenerator(block,maxHeight,minHeight,BlocksPerVein,VeinsPerChunk);
