@@ -69,11 +69,11 @@ public class SunRedstoneWire extends Block{
      * stay null until the icons are registered.
      */
     @SideOnly(Side.CLIENT)
-    public IIcon getRedstoneWireIcon(String blockSide){ 
-    	return (blockSide.equals("cross") ? cross : 
-    		(blockSide.equals("line") ? line :
-    		(blockSide.equals("cross_overlay") ? crossOverlay : 
-    		(blockSide.equals("line_overlay") ? lineOverlay : null))));
+    public IIcon getRedstoneWireIcon(String iconName){ 
+    	return (iconName.equals("cross") ? cross : 
+    		(iconName.equals("line") ? line :
+    		(iconName.equals("cross_overlay") ? crossOverlay : 
+    		(iconName.equals("line_overlay") ? lineOverlay : null))));
     }
     
     @SideOnly(Side.CLIENT)
